@@ -8,8 +8,8 @@ import java.util.ListResourceBundle;
 public class LicResources extends ListResourceBundle {
 
 /**
-    Keys of languagedependent texts
-    ===============================
+    Keys of language-dependent texts
+    ================================
 */
     protected static String ASK_CONSOLE_INSTALL_MSG        = "ASK_CONSOLE_INSTALL_MSG"       ;
     protected static String ASK_CONSOLE_UPGRADE_MSG        = "ASK_CONSOLE_UPGRADE_MSG"       ;
